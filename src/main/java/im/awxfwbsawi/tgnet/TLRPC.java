@@ -1,0 +1,7 @@
+package im.awxfwbsawi.tgnet;
+
+/** The protocol's types; Chat is the one the dialogs list holds. */
+public class TLRPC {
+    public static class Chat {
+    }
+}
